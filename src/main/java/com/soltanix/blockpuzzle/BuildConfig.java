@@ -1,0 +1,9 @@
+package com.soltanix.blockpuzzle;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.soltanix.blockpuzzle";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 7;
+    public static final String VERSION_NAME = "1.0.5";
+}
